@@ -1,0 +1,6 @@
+package com.minovan.mawJ;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
