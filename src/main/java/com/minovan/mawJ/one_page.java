@@ -62,4 +62,10 @@ public class one_page extends Activity {
 		mCountDownTimer.start();
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		mCountDownTimer.cancel();
+		super.onDestroy();
+	}
 }

@@ -45,6 +45,9 @@ public class AppTest {
 		idle(1);
 		assertEquals(Choose.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		splash = Robolectric.buildActivity(one_page.class).setup().destroy().get();
+		idle(15);
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test

@@ -1,8 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
-public final class AdRequest {
-	public static final class Builder {
+public class AdRequest {
+	public static class Builder {
 		public AdRequest build() {
 			return new AdRequest();
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: the ad loads a second later, as over a network.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.app.AlertDialog;
@@ -26,9 +26,7 @@ public class InterstitialAd {
 	public void loadAd(AdRequest request) {
 		new Handler(context.getMainLooper()).postDelayed(() -> {
 			loaded = true;
-			if (listener != null) {
-				listener.onAdLoaded();
-			}
+			listener.onAdLoaded();
 		}, 1000);
 	}
 
