@@ -45,7 +45,6 @@ public class one_page extends Activity {
 			@Override
 			public void onFinish() {
 
-				final one_page mPrograssbar01;
 				Intent intent = new Intent(one_page.this, Choose.class);
 				startActivity(intent);
 
