@@ -31,7 +31,7 @@ public class Choose extends Activity {
 		
 
 			
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		  // Start loading the ad in the background.
 	    mAdView.loadAd(adRequest);
@@ -59,8 +59,8 @@ public class Choose extends Activity {
 		});
 
 			
-						menImage = (ImageView) findViewById(R.id.imagemen);
-						womenImage = (ImageView) findViewById(R.id.imagewomen);
+						menImage = findViewById(R.id.imagemen);
+						womenImage = findViewById(R.id.imagewomen);
 						// Both images start MainActivity with no extras, so MainActivity cannot
 						// tell which image was tapped.
 						menImage.setOnClickListener(new View.OnClickListener() {

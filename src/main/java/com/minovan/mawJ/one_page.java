@@ -24,7 +24,7 @@ public class one_page extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.one_page);
 
-		mProgressBar = (ProgressBar) findViewById(R.id.progressbar);
+		mProgressBar = findViewById(R.id.progressbar);
 
 		mProgressBar.setProgress(i);
 		// With TIMER at 15000 ms and one tick every 1000 ms, the bar's maximum is 15000 / 1000 - 1
